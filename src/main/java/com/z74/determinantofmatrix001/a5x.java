@@ -1,0 +1,211 @@
+package com.z74.determinantofmatrix001;
+
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Reads a 5x5 grid of numeric fields and shows its determinant when the button is pressed.
+ */
+public class a5x extends AppCompatActivity {
+
+    private EditText cell00 , cell01 , cell02 , cell03 ,cell04;
+    private EditText cell10 , cell11, cell12 ,cell13 , cell14;
+    private EditText cell20 , cell21 , cell22 ,cell23 ,cell24;
+    private EditText cell30 , cell31 , cell32 ,cell33 , cell34;
+    private EditText cell40 , cell41 , cell42 ,cell43 ,cell44;
+    private Button btn;
+    private TextView txt;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a5x);
+
+        // Each row of cells maps to five consecutive view ids, in row-major order.
+        cell00 = (EditText) findViewById(R.id.editText30);
+        cell01 = (EditText) findViewById(R.id.editText31);
+        cell02 = (EditText) findViewById(R.id.editText32);
+        cell03 = (EditText) findViewById(R.id.editText33);
+        cell04 = (EditText) findViewById(R.id.editText34);
+
+        cell10 = (EditText) findViewById(R.id.editText35);
+        cell11 = (EditText) findViewById(R.id.editText36);
+        cell12 = (EditText) findViewById(R.id.editText37);
+        cell13 = (EditText) findViewById(R.id.editText38);
+        cell14 = (EditText) findViewById(R.id.editText39);
+
+        cell20 = (EditText) findViewById(R.id.editText40);
+        cell21 = (EditText) findViewById(R.id.editText41);
+        cell22 = (EditText) findViewById(R.id.editText42);
+        cell23 = (EditText) findViewById(R.id.editText43);
+        cell24 = (EditText) findViewById(R.id.editText44);
+
+        cell30 = (EditText) findViewById(R.id.editText45);
+        cell31 = (EditText) findViewById(R.id.editText46);
+        cell32 = (EditText) findViewById(R.id.editText47);
+        cell33 = (EditText) findViewById(R.id.editText48);
+        cell34 = (EditText) findViewById(R.id.editText49);
+
+        cell40 = (EditText) findViewById(R.id.editText50);
+        cell41 = (EditText) findViewById(R.id.editText51);
+        cell42 = (EditText) findViewById(R.id.editText52);
+        cell43 = (EditText) findViewById(R.id.editText53);
+        cell44 = (EditText) findViewById(R.id.editText54);
+
+        btn = (Button) findViewById(R.id.button8);
+        txt = (TextView) findViewById(R.id.textView6);
+
+        // Clears any text the layout gives the result view, so it stays empty until the first
+        // successful calculation.
+        txt.setText("");
+
+        btn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                String s = cell00.getText().toString();
+                String s1 = cell01.getText().toString();
+                String s2 = cell02.getText().toString();
+                String s3 = cell03.getText().toString();
+                String s4 = cell04.getText().toString();
+
+                String s5 = cell10.getText().toString();
+                String s6 = cell11.getText().toString();
+                String s7 = cell12.getText().toString();
+                String s8 = cell13.getText().toString();
+                String s9 = cell14.getText().toString();
+
+                String s10 = cell20.getText().toString();
+                String s11 = cell21.getText().toString();
+                String s12 = cell22.getText().toString();
+                String s13 = cell23.getText().toString();
+                String s14 = cell24.getText().toString();
+
+
+                String s15 = cell30.getText().toString();
+                String s16 = cell31.getText().toString();
+                String s17 = cell32.getText().toString();
+                String s18 = cell33.getText().toString();
+                String s19 = cell34.getText().toString();
+
+                String s20 = cell40.getText().toString();
+                String s21 = cell41.getText().toString();
+                String s22 = cell42.getText().toString();
+                String s23 = cell43.getText().toString();
+                String s24 = cell44.getText().toString();
+
+                    // Requires all 25 fields to hold non-whitespace text before any parsing
+                    // happens. If any field is blank, the Snackbar is shown and the previous
+                    // result stays on screen.
+                    if (!s.trim().equals("") && !s1.trim().equals("") && !s2.trim().equals("") && !s3.trim().equals("") && !s4.trim().equals("")
+                            && !s5.trim().equals("") && !s6.trim().equals("") && !s7.trim().equals("") && !s8.trim().equals("") && !s9.trim().equals("")
+                            && !s10.trim().equals("") && !s11.trim().equals("") && !s12.trim().equals("") && !s13.trim().equals("") && !s14.trim().equals("")
+                            && !s15.trim().equals("") && !s16.trim().equals("") && !s17.trim().equals("") && !s18.trim().equals("") && !s19.trim().equals("")
+                            && !s20.trim().equals("")&& !s21.trim().equals("")&& !s22.trim().equals("")&& !s23.trim().equals("") && !s24.trim().equals("")){
+
+                        double n00 = Double.parseDouble(s);
+                        double n01 = Double.parseDouble(s1);
+                        double n02 = Double.parseDouble(s2);
+                        double n03 = Double.parseDouble(s3);
+                        double n04 = Double.parseDouble(s4);
+
+                        double n10 = Double.parseDouble(s5);
+                        double n11 = Double.parseDouble(s6);
+                        double n12= Double.parseDouble(s7);
+                        double n13 = Double.parseDouble(s8);
+                        double n14 = Double.parseDouble(s9);
+
+                        double n20 = Double.parseDouble(s10);
+                        double n21 = Double.parseDouble(s11);
+                        double n22= Double.parseDouble(s12);
+                        double n23 = Double.parseDouble(s13);
+                        double n24 = Double.parseDouble(s14);
+
+
+
+                        double n30 = Double.parseDouble(s15);
+                        double n31 = Double.parseDouble(s16);
+                        double n32= Double.parseDouble(s17);
+                        double n33 = Double.parseDouble(s18);
+                        double n34 = Double.parseDouble(s19);
+
+                        double n40 = Double.parseDouble(s20);
+                        double n41 = Double.parseDouble(s21);
+                        double n42= Double.parseDouble(s22);
+                        double n43 = Double.parseDouble(s23);
+                        double n44 = Double.parseDouble(s24);
+
+                        // Despite its name, this array is 5 rows by 5 columns, built row by row
+                        // from the grid cells.
+                        double[][] matrix4x4 = { { n00, n01, n02, n03 , n04 }, { n10, n11, n12, n13 ,n14},{n20,n21,n22,n23,n24}
+                                ,{n30,n31,n32,n33,n34},{n40,n41,n42,n43,n44} };
+                        double determinant = matrixDeterminant(matrix4x4);
+                        // A double concatenated into a string always shows a decimal part, for
+                        // example "Determinant: -2.0".
+                        txt.setText("Determinant: " + determinant);
+                    }else {
+
+                        Snackbar.make(findViewById(android.R.id.content), "يجب تعبئة جميع الحقول",
+                                Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                    }
+
+
+            }
+        });
+    }
+
+
+    /**
+     * Computes the determinant by cofactor expansion along row 0, recursing on minors. It expects
+     * a square array with at least one row, and every row as long as row 0. A 5x5 input makes 5
+     * calls on 4x4 minors, which bottom out in 60 direct 2x2 formulas.
+     */
+    public static double matrixDeterminant(double[][] matrix4x4) {
+        double ans = 0;
+
+
+        // Only reached when a 1x1 array is passed directly. Recursion from larger inputs stops at
+        // the 2x2 case first.
+        if (matrix4x4.length == 1) {
+            return matrix4x4[0][0];
+        }
+
+        if (matrix4x4.length == 2) {
+            return (matrix4x4[0][0] * matrix4x4[1][1]) - (matrix4x4[0][1] * matrix4x4[1][0]);
+        }
+
+        for (int i = 0; i < matrix4x4[0].length; i++) {
+
+            // creating subset matrix
+            double[][] partialMatrix = new double[matrix4x4.length - 1][matrix4x4[0].length - 1];
+
+            // The minor drops row 0 and column i. Columns left of i keep their index, and columns
+            // right of i shift left by one. k == i matches neither branch, so that column is
+            // skipped.
+            for (int j = 1; j < matrix4x4.length; j++) {
+                for (int k = 0; k < matrix4x4[0].length; k++) {
+                    if (k < i) {
+                        partialMatrix[j - 1][k] = matrix4x4[j][k];
+                    } else if (k > i) {
+                        partialMatrix[j - 1][k - 1] = matrix4x4[j][k];
+                    }
+                }
+            }
+
+            // Math.pow(-1, i) alternates the cofactor sign +1, -1, +1... by column. Example: for
+            // {{2,0,1},{1,3,2},{1,1,1}} this is 2*(3*1-2*1) - 0*(...) + 1*(1*1-3*1) = 2 + 0 - 2 =
+            // 0.
+            ans += matrix4x4[0][i] * Math.pow(-1, i) * matrixDeterminant(partialMatrix);
+
+        }
+        return ans;
+    }
+
+
+}
