@@ -109,6 +109,7 @@ public class a5x extends AppCompatActivity {
                             && !s15.trim().equals("") && !s16.trim().equals("") && !s17.trim().equals("") && !s18.trim().equals("") && !s19.trim().equals("")
                             && !s20.trim().equals("")&& !s21.trim().equals("")&& !s22.trim().equals("")&& !s23.trim().equals("") && !s24.trim().equals("")){
 
+                        try {
                         double n00 = Double.parseDouble(s);
                         double n01 = Double.parseDouble(s1);
                         double n02 = Double.parseDouble(s2);
@@ -149,6 +150,11 @@ public class a5x extends AppCompatActivity {
                         // A double concatenated into a string always shows a decimal part, for
                         // example "Determinant: -2.0".
                         txt.setText("Determinant: " + determinant);
+                        } catch (NumberFormatException e) {
+                            // A field such as "-" or "." is not blank but holds no number.
+                            Snackbar.make(findViewById(android.R.id.content), "يجب تعبئة جميع الحقول",
+                                    Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        }
                     }else {
 
                         Snackbar.make(findViewById(android.R.id.content), "يجب تعبئة جميع الحقول",

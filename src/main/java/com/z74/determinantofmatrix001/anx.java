@@ -61,15 +61,16 @@ public class anx extends AppCompatActivity {
                 int numElements = inputValues.length;
 
                 // Initialize the matrix and call the determinant calculation function based on the number of elements
+                try {
                 if (numElements == 4) {
                     // Initialize a 2x2 matrix
                     double[][] matrix = new double[2][2];
                     // Token k goes to matrix[k / n][k % n]; here n = 2, so "1,2,3,4" becomes rows
                     // [1,2] and [3,4]. Each token must parse as a double. parseDouble ignores
                     // surrounding spaces, accepts forms such as "1e3" or "NaN", and throws
-                    // NumberFormatException for anything else, which nothing in this handler
-                    // catches. All entries are parsed before matrixDeterminant runs, so a bad
-                    // token anywhere leaves resultView showing its previous text.
+                    // NumberFormatException for anything else, which shows the Snackbar below.
+                    // All entries are parsed before matrixDeterminant runs, so a bad token
+                    // anywhere leaves resultView showing its previous text.
                     matrix[0][0] = Double.parseDouble(inputValues[0]);
                     matrix[0][1] = Double.parseDouble(inputValues[1]);
                     matrix[1][0] = Double.parseDouble(inputValues[2]);
@@ -536,6 +537,11 @@ public class anx extends AppCompatActivity {
                     resultView.setText("Determinant: " + determinant);
                 } else {
                     // Invalid input, show error message
+                    Snackbar.make(findViewById(android.R.id.content), "يجب إدخال عناصر المصفوفة", Snackbar.LENGTH_LONG)
+                            .setAction("Action", null).show();
+                }
+                } catch (NumberFormatException e) {
+                    // An entry that is no number, such as a letter or the empty one in "1,,3,4".
                     Snackbar.make(findViewById(android.R.id.content), "يجب إدخال عناصر المصفوفة", Snackbar.LENGTH_LONG)
                             .setAction("Action", null).show();
                 }

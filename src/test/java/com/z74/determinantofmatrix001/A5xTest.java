@@ -23,7 +23,7 @@ public class A5xTest {
             "3", "1", "-2", "0", "1"};
 
     @Test
-    public void gridShowsDeterminantAndAsksForEveryField() {
+    public void gridShowsDeterminantAndAsksForEveryNumber() {
         a5x activity = Robolectric.buildActivity(a5x.class).setup().get();
         for (int i = 0; i < 25; i++) {
             int id = activity.getResources().getIdentifier("editText" + (30 + i), "id", activity.getPackageName());
@@ -39,6 +39,10 @@ public class A5xTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView snackbar = activity.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("يجب تعبئة جميع الحقول", snackbar.getText().toString());
+        assertEquals("Determinant: -550.5", result.getText().toString());
+
+        ((EditText) activity.findViewById(R.id.editText42)).setText("-");
+        activity.findViewById(R.id.button8).performClick();
         assertEquals("Determinant: -550.5", result.getText().toString());
     }
 }

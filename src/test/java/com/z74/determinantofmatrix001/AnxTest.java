@@ -55,12 +55,14 @@ public class AnxTest {
     }
 
     @Test
-    public void countThatIsNoSquareAsksForTheEntries() {
+    public void listThatIsNoMatrixAsksForTheEntries() {
         calculate("1,2,3,4");
         assertEquals("Determinant: -2.0", calculate("1,2,3"));
         shadowOf(Looper.getMainLooper()).idle();
         TextView snackbar = activity.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("يجب إدخال عناصر المصفوفة", snackbar.getText().toString());
+
+        assertEquals("Determinant: -2.0", calculate("1,2,,4"));
     }
 
     @Test
