@@ -28,38 +28,38 @@ public class a5x extends AppCompatActivity {
         setContentView(R.layout.activity_a5x);
 
         // Each row of cells maps to five consecutive view ids, in row-major order.
-        cell00 = (EditText) findViewById(R.id.editText30);
-        cell01 = (EditText) findViewById(R.id.editText31);
-        cell02 = (EditText) findViewById(R.id.editText32);
-        cell03 = (EditText) findViewById(R.id.editText33);
-        cell04 = (EditText) findViewById(R.id.editText34);
+        cell00 = findViewById(R.id.editText30);
+        cell01 = findViewById(R.id.editText31);
+        cell02 = findViewById(R.id.editText32);
+        cell03 = findViewById(R.id.editText33);
+        cell04 = findViewById(R.id.editText34);
 
-        cell10 = (EditText) findViewById(R.id.editText35);
-        cell11 = (EditText) findViewById(R.id.editText36);
-        cell12 = (EditText) findViewById(R.id.editText37);
-        cell13 = (EditText) findViewById(R.id.editText38);
-        cell14 = (EditText) findViewById(R.id.editText39);
+        cell10 = findViewById(R.id.editText35);
+        cell11 = findViewById(R.id.editText36);
+        cell12 = findViewById(R.id.editText37);
+        cell13 = findViewById(R.id.editText38);
+        cell14 = findViewById(R.id.editText39);
 
-        cell20 = (EditText) findViewById(R.id.editText40);
-        cell21 = (EditText) findViewById(R.id.editText41);
-        cell22 = (EditText) findViewById(R.id.editText42);
-        cell23 = (EditText) findViewById(R.id.editText43);
-        cell24 = (EditText) findViewById(R.id.editText44);
+        cell20 = findViewById(R.id.editText40);
+        cell21 = findViewById(R.id.editText41);
+        cell22 = findViewById(R.id.editText42);
+        cell23 = findViewById(R.id.editText43);
+        cell24 = findViewById(R.id.editText44);
 
-        cell30 = (EditText) findViewById(R.id.editText45);
-        cell31 = (EditText) findViewById(R.id.editText46);
-        cell32 = (EditText) findViewById(R.id.editText47);
-        cell33 = (EditText) findViewById(R.id.editText48);
-        cell34 = (EditText) findViewById(R.id.editText49);
+        cell30 = findViewById(R.id.editText45);
+        cell31 = findViewById(R.id.editText46);
+        cell32 = findViewById(R.id.editText47);
+        cell33 = findViewById(R.id.editText48);
+        cell34 = findViewById(R.id.editText49);
 
-        cell40 = (EditText) findViewById(R.id.editText50);
-        cell41 = (EditText) findViewById(R.id.editText51);
-        cell42 = (EditText) findViewById(R.id.editText52);
-        cell43 = (EditText) findViewById(R.id.editText53);
-        cell44 = (EditText) findViewById(R.id.editText54);
+        cell40 = findViewById(R.id.editText50);
+        cell41 = findViewById(R.id.editText51);
+        cell42 = findViewById(R.id.editText52);
+        cell43 = findViewById(R.id.editText53);
+        cell44 = findViewById(R.id.editText54);
 
-        btn = (Button) findViewById(R.id.button8);
-        txt = (TextView) findViewById(R.id.textView6);
+        btn = findViewById(R.id.button8);
+        txt = findViewById(R.id.textView6);
 
         // Clears any text the layout gives the result view, so it stays empty until the first
         // successful calculation.
