@@ -142,11 +142,10 @@ public class a5x extends AppCompatActivity {
                         double n43 = Double.parseDouble(s23);
                         double n44 = Double.parseDouble(s24);
 
-                        // Despite its name, this array is 5 rows by 5 columns, built row by row
-                        // from the grid cells.
-                        double[][] matrix4x4 = { { n00, n01, n02, n03 , n04 }, { n10, n11, n12, n13 ,n14},{n20,n21,n22,n23,n24}
+                        // The 5x5 matrix, built row by row from the grid cells.
+                        double[][] matrix = { { n00, n01, n02, n03 , n04 }, { n10, n11, n12, n13 ,n14},{n20,n21,n22,n23,n24}
                                 ,{n30,n31,n32,n33,n34},{n40,n41,n42,n43,n44} };
-                        double determinant = matrixDeterminant(matrix4x4);
+                        double determinant = matrixDeterminant(matrix);
                         // A double concatenated into a string always shows a decimal part, for
                         // example "Determinant: -2.0".
                         txt.setText("Determinant: " + determinant);
@@ -172,34 +171,34 @@ public class a5x extends AppCompatActivity {
      * a square array with at least one row, and every row as long as row 0. A 5x5 input makes 5
      * calls on 4x4 minors, which bottom out in 60 direct 2x2 formulas.
      */
-    public static double matrixDeterminant(double[][] matrix4x4) {
+    public static double matrixDeterminant(double[][] matrix) {
         double ans = 0;
 
 
         // Only reached when a 1x1 array is passed directly. Recursion from larger inputs stops at
         // the 2x2 case first.
-        if (matrix4x4.length == 1) {
-            return matrix4x4[0][0];
+        if (matrix.length == 1) {
+            return matrix[0][0];
         }
 
-        if (matrix4x4.length == 2) {
-            return (matrix4x4[0][0] * matrix4x4[1][1]) - (matrix4x4[0][1] * matrix4x4[1][0]);
+        if (matrix.length == 2) {
+            return (matrix[0][0] * matrix[1][1]) - (matrix[0][1] * matrix[1][0]);
         }
 
-        for (int i = 0; i < matrix4x4[0].length; i++) {
+        for (int i = 0; i < matrix[0].length; i++) {
 
             // creating subset matrix
-            double[][] partialMatrix = new double[matrix4x4.length - 1][matrix4x4[0].length - 1];
+            double[][] partialMatrix = new double[matrix.length - 1][matrix[0].length - 1];
 
             // The minor drops row 0 and column i. Columns left of i keep their index, and columns
             // right of i shift left by one. k == i matches neither branch, so that column is
             // skipped.
-            for (int j = 1; j < matrix4x4.length; j++) {
-                for (int k = 0; k < matrix4x4[0].length; k++) {
+            for (int j = 1; j < matrix.length; j++) {
+                for (int k = 0; k < matrix[0].length; k++) {
                     if (k < i) {
-                        partialMatrix[j - 1][k] = matrix4x4[j][k];
+                        partialMatrix[j - 1][k] = matrix[j][k];
                     } else if (k > i) {
-                        partialMatrix[j - 1][k - 1] = matrix4x4[j][k];
+                        partialMatrix[j - 1][k - 1] = matrix[j][k];
                     }
                 }
             }
@@ -207,7 +206,7 @@ public class a5x extends AppCompatActivity {
             // Math.pow(-1, i) alternates the cofactor sign +1, -1, +1... by column. Example: for
             // {{2,0,1},{1,3,2},{1,1,1}} this is 2*(3*1-2*1) - 0*(...) + 1*(1*1-3*1) = 2 + 0 - 2 =
             // 0.
-            ans += matrix4x4[0][i] * Math.pow(-1, i) * matrixDeterminant(partialMatrix);
+            ans += matrix[0][i] * Math.pow(-1, i) * matrixDeterminant(partialMatrix);
 
         }
         return ans;
