@@ -69,78 +69,78 @@ public class a5x extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String s = cell00.getText().toString();
-                String s1 = cell01.getText().toString();
-                String s2 = cell02.getText().toString();
-                String s3 = cell03.getText().toString();
-                String s4 = cell04.getText().toString();
+                String text00 = cell00.getText().toString();
+                String text01 = cell01.getText().toString();
+                String text02 = cell02.getText().toString();
+                String text03 = cell03.getText().toString();
+                String text04 = cell04.getText().toString();
 
-                String s5 = cell10.getText().toString();
-                String s6 = cell11.getText().toString();
-                String s7 = cell12.getText().toString();
-                String s8 = cell13.getText().toString();
-                String s9 = cell14.getText().toString();
+                String text10 = cell10.getText().toString();
+                String text11 = cell11.getText().toString();
+                String text12 = cell12.getText().toString();
+                String text13 = cell13.getText().toString();
+                String text14 = cell14.getText().toString();
 
-                String s10 = cell20.getText().toString();
-                String s11 = cell21.getText().toString();
-                String s12 = cell22.getText().toString();
-                String s13 = cell23.getText().toString();
-                String s14 = cell24.getText().toString();
+                String text20 = cell20.getText().toString();
+                String text21 = cell21.getText().toString();
+                String text22 = cell22.getText().toString();
+                String text23 = cell23.getText().toString();
+                String text24 = cell24.getText().toString();
 
 
-                String s15 = cell30.getText().toString();
-                String s16 = cell31.getText().toString();
-                String s17 = cell32.getText().toString();
-                String s18 = cell33.getText().toString();
-                String s19 = cell34.getText().toString();
+                String text30 = cell30.getText().toString();
+                String text31 = cell31.getText().toString();
+                String text32 = cell32.getText().toString();
+                String text33 = cell33.getText().toString();
+                String text34 = cell34.getText().toString();
 
-                String s20 = cell40.getText().toString();
-                String s21 = cell41.getText().toString();
-                String s22 = cell42.getText().toString();
-                String s23 = cell43.getText().toString();
-                String s24 = cell44.getText().toString();
+                String text40 = cell40.getText().toString();
+                String text41 = cell41.getText().toString();
+                String text42 = cell42.getText().toString();
+                String text43 = cell43.getText().toString();
+                String text44 = cell44.getText().toString();
 
                     // Requires all 25 fields to hold non-whitespace text before any parsing
                     // happens. If any field is blank, the Snackbar is shown and the previous
                     // result stays on screen.
-                    if (!s.trim().equals("") && !s1.trim().equals("") && !s2.trim().equals("") && !s3.trim().equals("") && !s4.trim().equals("")
-                            && !s5.trim().equals("") && !s6.trim().equals("") && !s7.trim().equals("") && !s8.trim().equals("") && !s9.trim().equals("")
-                            && !s10.trim().equals("") && !s11.trim().equals("") && !s12.trim().equals("") && !s13.trim().equals("") && !s14.trim().equals("")
-                            && !s15.trim().equals("") && !s16.trim().equals("") && !s17.trim().equals("") && !s18.trim().equals("") && !s19.trim().equals("")
-                            && !s20.trim().equals("")&& !s21.trim().equals("")&& !s22.trim().equals("")&& !s23.trim().equals("") && !s24.trim().equals("")){
+                    if (!text00.trim().equals("") && !text01.trim().equals("") && !text02.trim().equals("") && !text03.trim().equals("") && !text04.trim().equals("")
+                            && !text10.trim().equals("") && !text11.trim().equals("") && !text12.trim().equals("") && !text13.trim().equals("") && !text14.trim().equals("")
+                            && !text20.trim().equals("") && !text21.trim().equals("") && !text22.trim().equals("") && !text23.trim().equals("") && !text24.trim().equals("")
+                            && !text30.trim().equals("") && !text31.trim().equals("") && !text32.trim().equals("") && !text33.trim().equals("") && !text34.trim().equals("")
+                            && !text40.trim().equals("")&& !text41.trim().equals("")&& !text42.trim().equals("")&& !text43.trim().equals("") && !text44.trim().equals("")){
 
                         try {
-                        double n00 = Double.parseDouble(s);
-                        double n01 = Double.parseDouble(s1);
-                        double n02 = Double.parseDouble(s2);
-                        double n03 = Double.parseDouble(s3);
-                        double n04 = Double.parseDouble(s4);
+                        double n00 = Double.parseDouble(text00);
+                        double n01 = Double.parseDouble(text01);
+                        double n02 = Double.parseDouble(text02);
+                        double n03 = Double.parseDouble(text03);
+                        double n04 = Double.parseDouble(text04);
 
-                        double n10 = Double.parseDouble(s5);
-                        double n11 = Double.parseDouble(s6);
-                        double n12= Double.parseDouble(s7);
-                        double n13 = Double.parseDouble(s8);
-                        double n14 = Double.parseDouble(s9);
+                        double n10 = Double.parseDouble(text10);
+                        double n11 = Double.parseDouble(text11);
+                        double n12= Double.parseDouble(text12);
+                        double n13 = Double.parseDouble(text13);
+                        double n14 = Double.parseDouble(text14);
 
-                        double n20 = Double.parseDouble(s10);
-                        double n21 = Double.parseDouble(s11);
-                        double n22= Double.parseDouble(s12);
-                        double n23 = Double.parseDouble(s13);
-                        double n24 = Double.parseDouble(s14);
+                        double n20 = Double.parseDouble(text20);
+                        double n21 = Double.parseDouble(text21);
+                        double n22= Double.parseDouble(text22);
+                        double n23 = Double.parseDouble(text23);
+                        double n24 = Double.parseDouble(text24);
 
 
 
-                        double n30 = Double.parseDouble(s15);
-                        double n31 = Double.parseDouble(s16);
-                        double n32= Double.parseDouble(s17);
-                        double n33 = Double.parseDouble(s18);
-                        double n34 = Double.parseDouble(s19);
+                        double n30 = Double.parseDouble(text30);
+                        double n31 = Double.parseDouble(text31);
+                        double n32= Double.parseDouble(text32);
+                        double n33 = Double.parseDouble(text33);
+                        double n34 = Double.parseDouble(text34);
 
-                        double n40 = Double.parseDouble(s20);
-                        double n41 = Double.parseDouble(s21);
-                        double n42= Double.parseDouble(s22);
-                        double n43 = Double.parseDouble(s23);
-                        double n44 = Double.parseDouble(s24);
+                        double n40 = Double.parseDouble(text40);
+                        double n41 = Double.parseDouble(text41);
+                        double n42= Double.parseDouble(text42);
+                        double n43 = Double.parseDouble(text43);
+                        double n44 = Double.parseDouble(text44);
 
                         // The 5x5 matrix, built row by row from the grid cells.
                         double[][] matrix = { { n00, n01, n02, n03 , n04 }, { n10, n11, n12, n13 ,n14},{n20,n21,n22,n23,n24}
